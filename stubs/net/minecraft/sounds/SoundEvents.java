@@ -1,0 +1,6 @@
+// Stand-in for the game's SoundEvents: only the generic armor-equip sound.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+    public static final SoundEvent f_11675_ = new SoundEvent();
+}

@@ -1,6 +1,6 @@
-// Stand-in for the game's ArmorItem: only its armor types.
+// Stand-in for the game's ArmorItem: only the armor types used here.
 package net.minecraft.world.item;
 
 public class ArmorItem {
-    public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
+    public enum Type { HELMET, CHESTPLATE, BOOTS }
 }
